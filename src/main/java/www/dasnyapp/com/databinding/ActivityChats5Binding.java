@@ -199,7 +199,7 @@ public final class ActivityChats5Binding implements ViewBinding {
     // Any break leaves this block before the constructor and falls through to the throw below,
     // with id still holding the lookup that failed.
     missingId: {
-      id = R.id_2.add_attachment;
+      id = R.id.add_attachment;
       // The result type comes from the local variable, so a view of another class with this id
       // fails here with ClassCastException instead of returning null.
       ImageView addAttachment = ViewBindings.findChildViewById(rootView, id);
@@ -207,103 +207,103 @@ public final class ActivityChats5Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.add_attachment_layout;
+      id = R.id.add_attachment_layout;
       TableLayout addAttachmentLayout = ViewBindings.findChildViewById(rootView, id);
       if (addAttachmentLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_audio;
+      id = R.id.attachment_audio;
       TextView attachmentAudio = ViewBindings.findChildViewById(rootView, id);
       if (attachmentAudio == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_camera;
+      id = R.id.attachment_camera;
       TextView attachmentCamera = ViewBindings.findChildViewById(rootView, id);
       if (attachmentCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_contact;
+      id = R.id.attachment_contact;
       TextView attachmentContact = ViewBindings.findChildViewById(rootView, id);
       if (attachmentContact == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_document;
+      id = R.id.attachment_document;
       TextView attachmentDocument = ViewBindings.findChildViewById(rootView, id);
       if (attachmentDocument == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_emoji;
+      id = R.id.attachment_emoji;
       ImageView attachmentEmoji = ViewBindings.findChildViewById(rootView, id);
       if (attachmentEmoji == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_gallery;
+      id = R.id.attachment_gallery;
       TextView attachmentGallery = ViewBindings.findChildViewById(rootView, id);
       if (attachmentGallery == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_video;
+      id = R.id.attachment_video;
       TextView attachmentVideo = ViewBindings.findChildViewById(rootView, id);
       if (attachmentVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.back_button;
+      id = R.id.back_button;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.id_2.call_psi;
+      id = R.id.call_psi;
       ImageView callPsi = ViewBindings.findChildViewById(rootView, id);
       if (callPsi == null) {
         break missingId;
       }
 
-      id = R.id_2.chatBackground;
+      id = R.id.chatBackground;
       ImageView chatBackground = ViewBindings.findChildViewById(rootView, id);
       if (chatBackground == null) {
         break missingId;
       }
 
-      id = R.id_2.chatToolbar;
+      id = R.id.chatToolbar;
       Toolbar chatToolbar = ViewBindings.findChildViewById(rootView, id);
       if (chatToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.chatToolbarContent;
+      id = R.id.chatToolbarContent;
       RelativeLayout chatToolbarContent = ViewBindings.findChildViewById(rootView, id);
       if (chatToolbarContent == null) {
         break missingId;
       }
 
-      id = R.id_2.emotion;
+      id = R.id.emotion;
       TextView emotion = ViewBindings.findChildViewById(rootView, id);
       if (emotion == null) {
         break missingId;
       }
 
-      id = R.id_2.new_message;
+      id = R.id.new_message;
       EmojiEditText newMessage = ViewBindings.findChildViewById(rootView, id);
       if (newMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.rippleBackground;
+      id = R.id.rippleBackground;
       RippleBackground rippleBackground = ViewBindings.findChildViewById(rootView, id);
       if (rippleBackground == null) {
         break missingId;
@@ -313,38 +313,38 @@ public final class ActivityChats5Binding implements ViewBinding {
       // above it succeed, so an earlier missing view is reported first.
       LinearLayout rootView2 = (LinearLayout) rootView;
 
-      id = R.id_2.selectedCount;
+      id = R.id.selectedCount;
       TextView selectedCount = ViewBindings.findChildViewById(rootView, id);
       if (selectedCount == null) {
         break missingId;
       }
 
-      id = R.id_2.send;
+      id = R.id.send;
       ImageView send = ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }
 
-      id = R.id_2.sendContainer;
+      id = R.id.sendContainer;
       LinearLayout sendContainer = ViewBindings.findChildViewById(rootView, id);
       if (sendContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.user_name;
+      id = R.id.user_name;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.id_2.users_image;
+      id = R.id.users_image;
       CircleImageView usersImage = ViewBindings.findChildViewById(rootView, id);
       if (usersImage == null) {
         break missingId;
       }
 
       // This lookup runs last, so its absence is reported only when every other view is present.
-      id = R.id_2.video_psi;
+      id = R.id.video_psi;
       ImageView videoPsi = ViewBindings.findChildViewById(rootView, id);
       if (videoPsi == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class ActivityMainT2Binding implements ViewBinding {
     // A failed lookup breaks out of this block, which skips the return and reaches the throw with
     // id still naming that view.
     missingId: {
-      id = R.id_2.a;
+      id = R.id.a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.firstFragment;
+      id = R.id.firstFragment;
       Button firstFragment = ViewBindings.findChildViewById(rootView, id);
       if (firstFragment == null) {
         break missingId;
       }
 
-      id = R.id_2.native_ad_container_2;
+      id = R.id.native_ad_container_2;
       NativeAdLayout nativeAdContainer2 = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdContainer2 == null) {
         break missingId;
       }
 
-      id = R.id_2.native_banner_ad_2;
+      id = R.id.native_banner_ad_2;
       NativeAdLayout nativeBannerAd2 = ViewBindings.findChildViewById(rootView, id);
       if (nativeBannerAd2 == null) {
         break missingId;
       }
 
-      id = R.id_2.test_amistad_amor;
+      id = R.id.test_amistad_amor;
       Button testAmistadAmor = ViewBindings.findChildViewById(rootView, id);
       if (testAmistadAmor == null) {
         break missingId;

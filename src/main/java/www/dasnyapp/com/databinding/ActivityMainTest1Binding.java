@@ -87,37 +87,37 @@ public final class ActivityMainTest1Binding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If several views are absent, only the
     // earliest one is reported.
     missingId: {
-      id = R.id_2.en;
+      id = R.id.en;
       LinearLayout en = ViewBindings.findChildViewById(rootView, id);
       if (en == null) {
         break missingId;
       }
 
-      id = R.id_2.es;
+      id = R.id.es;
       LinearLayout es = ViewBindings.findChildViewById(rootView, id);
       if (es == null) {
         break missingId;
       }
 
-      id = R.id_2.fr;
+      id = R.id.fr;
       LinearLayout fr = ViewBindings.findChildViewById(rootView, id);
       if (fr == null) {
         break missingId;
       }
 
-      id = R.id_2.header;
+      id = R.id.header;
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id_2.header_iv;
+      id = R.id.header_iv;
       ImageView headerIv = ViewBindings.findChildViewById(rootView, id);
       if (headerIv == null) {
         break missingId;
       }
 
-      id = R.id_2.native_banner_ad_idioma;
+      id = R.id.native_banner_ad_idioma;
       NativeAdLayout nativeBannerAdIdioma = ViewBindings.findChildViewById(rootView, id);
       if (nativeBannerAdIdioma == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class ActivityMainplan1Binding implements ViewBinding {
     // The first absent view, in field order, ends the block and becomes the one named in the
     // exception.
     missingId: {
-      id = R.id_2.back_01;
+      id = R.id.back_01;
       ImageView back01 = ViewBindings.findChildViewById(rootView, id);
       if (back01 == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_subscription;
+      id = R.id.btn_subscription;
       RelativeLayout btnSubscription = ViewBindings.findChildViewById(rootView, id);
       if (btnSubscription == null) {
         break missingId;
       }
 
-      id = R.id_2.next_2;
+      id = R.id.next_2;
       ImageView next2 = ViewBindings.findChildViewById(rootView, id);
       if (next2 == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.txt;
+      id = R.id.txt;
       TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ActivityNotificationDetailsWebBinding implements ViewBinding 
       // A root that is not a RelativeLayout fails here with ClassCastException, not with the
       // missing-view message.
       RelativeLayout drawerLayout = (RelativeLayout) rootView;
-      id = R.id_2.toolbarTop;
+      id = R.id.toolbarTop;
       View toolbarTop = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTop == null) {
         break missingId;

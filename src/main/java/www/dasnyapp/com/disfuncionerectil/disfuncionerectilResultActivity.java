@@ -123,8 +123,8 @@ public class disfuncionerectilResultActivity extends AppCompatActivity {
                         .build());
 
 
-        mResult = (TextView) findViewById(R.id_2.id_disfuncion);
-        mRetry = (Button) findViewById(R.id_2.redo);
+        mResult = (TextView) findViewById(R.id.id_disfuncion);
+        mRetry = (Button) findViewById(R.id.redo);
 
         // getExtras() returns null when the activity is started without extras, and this line then
         // throws. A missing "points" key makes getInt return 0, which lands in the first band.
@@ -255,7 +255,7 @@ public class disfuncionerectilResultActivity extends AppCompatActivity {
         nativeBannerAd.unregisterView();
 
         // Agregar el anuncio al contenedor.
-        nativeAdLayout = findViewById(R.id_2.native_banner_ad_rerectil);
+        nativeAdLayout = findViewById(R.id.native_banner_ad_rerectil);
         LayoutInflater inflater = LayoutInflater.from(this);
         // attachToRoot is false so the layout params come from nativeAdLayout. The view is added
         // explicitly on the next line.
@@ -263,22 +263,22 @@ public class disfuncionerectilResultActivity extends AppCompatActivity {
         nativeAdLayout.addView(adView);
 
         // Agregar las opciones de AdOptionsView
-        RelativeLayout adChoicesContainer = adView.findViewById(R.id_2.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
         // The container is emptied first so exactly one options view sits at index 0.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
         // textos del anuncio
-        TextView nativeAdTitle = adView.findViewById(R.id_2.native_ad_title);
-        TextView nativeAdSocialContext = adView.findViewById(R.id_2.native_ad_social_context);
-        TextView sponsoredLabel = adView.findViewById(R.id_2.native_ad_sponsored_label);
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
 
         // Crear icono
-        MediaView nativeAdIconView = adView.findViewById(R.id_2.native_icon_view);
+        MediaView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
 
         // establecer el texto del botón call to action
-        Button nativeAdCallToAction = adView.findViewById(R.id_2.native_ad_call_to_action);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
         // INVISIBLE rather than GONE keeps the button's space, so the banner does not shift when
         // an ad has no call to action.

@@ -123,8 +123,8 @@ public class disfuncionerectilResultActivityen extends AppCompatActivity {
                         .build());
 
 
-        mResult = (TextView) findViewById(R.id_2.id_disfuncion);
-        mRetry = (Button) findViewById(R.id_2.redo);
+        mResult = (TextView) findViewById(R.id.id_disfuncion);
+        mRetry = (Button) findViewById(R.id.redo);
 
         // getExtras() is null when no extras were passed, and this line then throws. Without a
         // "points" key, getInt gives 0, so the first band is shown.
@@ -254,7 +254,7 @@ public class disfuncionerectilResultActivityen extends AppCompatActivity {
         nativeBannerAd.unregisterView();
 
         // Agregar el anuncio al contenedor.
-        nativeAdLayout = findViewById(R.id_2.native_banner_ad_rerectil);
+        nativeAdLayout = findViewById(R.id.native_banner_ad_rerectil);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated with attachToRoot false to take layout params from nativeAdLayout. The next
         // line adds it to the layout.
@@ -262,22 +262,22 @@ public class disfuncionerectilResultActivityen extends AppCompatActivity {
         nativeAdLayout.addView(adView);
 
         // Agregar las opciones de AdOptionsView
-        RelativeLayout adChoicesContainer = adView.findViewById(R.id_2.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
         // Clearing the container first leaves exactly one options view, placed at index 0.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
         // textos del anuncio
-        TextView nativeAdTitle = adView.findViewById(R.id_2.native_ad_title);
-        TextView nativeAdSocialContext = adView.findViewById(R.id_2.native_ad_social_context);
-        TextView sponsoredLabel = adView.findViewById(R.id_2.native_ad_sponsored_label);
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
 
         // Crear icono
-        MediaView nativeAdIconView = adView.findViewById(R.id_2.native_icon_view);
+        MediaView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
 
         // establecer el texto del botón call to action
-        Button nativeAdCallToAction = adView.findViewById(R.id_2.native_ad_call_to_action);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
         // INVISIBLE keeps the button's space, so ads without a call to action leave the banner
         // layout unchanged.

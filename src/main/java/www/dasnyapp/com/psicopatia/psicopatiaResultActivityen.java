@@ -119,8 +119,8 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
                         .build());
 
         //result
-        mResult = (TextView) findViewById(R.id_2.id_psicopata);
-        mRetry = (Button) findViewById(R.id_2.redo);
+        mResult = (TextView) findViewById(R.id.id_psicopata);
+        mRetry = (Button) findViewById(R.id.redo);
 
         //get the score passed in the extras
         Bundle extras = getIntent().getExtras();
@@ -244,7 +244,7 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
         nativeBannerAd.unregisterView();
 
         // Find the ad container
-        nativeAdLayout = (NativeAdLayout) findViewById(R.id_2.native_banner_ad_rpsicopatia);
+        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_banner_ad_rpsicopatia);
 
         // Inflate the Ad view.
         LayoutInflater inflater = LayoutInflater.from(psicopatiaResultActivityen.this);
@@ -254,7 +254,7 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
         nativeAdLayout.addView(adView);
 
         // Add the AdChoices icon
-        RelativeLayout allqRightbtnLayout = (RelativeLayout) adView.findViewById(R.id_2.ad_choices_container);
+        RelativeLayout allqRightbtnLayout = (RelativeLayout) adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adChoicesView = new AdOptionsView(psicopatiaResultActivityen.this, nativeBannerAd, nativeAdLayout);
         // Old children are removed first, so the container only ever holds one AdOptionsView,
         // placed at index 0.
@@ -262,11 +262,11 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
         allqRightbtnLayout.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
-        TextView nativeAdTitle = (TextView) adView.findViewById(R.id_2.native_ad_title);
-        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id_2.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) adView.findViewById(R.id_2.native_ad_sponsored_label);
-        MediaView nativeAdIconView = (MediaView) adView.findViewById(R.id_2.native_icon_view);
-        Button nativeAdCallToAction = (Button) adView.findViewById(R.id_2.native_ad_call_to_action);
+        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
+        MediaView nativeAdIconView = (MediaView) adView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());

@@ -137,8 +137,8 @@ public class sexomujerResultActivity extends AppCompatActivity {
 
         // Both views come from activity_sexomujer_result. A missing id returns null, and that
         // would fail on the first setText or setOnClickListener.
-        mResult = findViewById(R.id_2.id_sexomujer);
-        mRetry = findViewById(R.id_2.redo);
+        mResult = findViewById(R.id.id_sexomujer);
+        mRetry = findViewById(R.id.redo);
         // getInt returns 0 when the "points" key is absent, so a launch without a score shows the
         // lowest band. getExtras() must not return null here, so the caller has to attach at least
         // one extra.
@@ -255,14 +255,14 @@ public class sexomujerResultActivity extends AppCompatActivity {
         nativeBannerAdRsexo.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdLayout = findViewById(R.id_2.native_banner_ad_rsexo);
+        nativeAdLayout = findViewById(R.id.native_banner_ad_rsexo);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
         nativeAdLayout.addView(adView);
 
         // Add the AdChoices icon
-        RelativeLayout adChoicesContainer = adView.findViewById(R.id_2.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         // AdOptionsView needs both the ad and the enclosing NativeAdLayout. The container is
         // cleared first so that only one AdChoices icon is ever present, at index 0.
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAdRsexo, nativeAdLayout);
@@ -270,11 +270,11 @@ public class sexomujerResultActivity extends AppCompatActivity {
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        TextView nativeAdTitle = adView.findViewById(R.id_2.native_ad_title);
-        TextView nativeAdSocialContext = adView.findViewById(R.id_2.native_ad_social_context);
-        TextView sponsoredLabel = adView.findViewById(R.id_2.native_ad_sponsored_label);
-        MediaView nativeAdIconView = adView.findViewById(R.id_2.native_icon_view);
-        Button nativeAdCallToAction = adView.findViewById(R.id_2.native_ad_call_to_action);
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+        MediaView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdCallToAction.setText(nativeBannerAdRsexo.getAdCallToAction());

@@ -129,8 +129,8 @@ public class sexomujerResultActivityen extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .build());
 
-        mResult = (TextView) findViewById(R.id_2.id_sexomujer);
-        mRetry = (Button) findViewById(R.id_2.redo);
+        mResult = (TextView) findViewById(R.id.id_sexomujer);
+        mRetry = (Button) findViewById(R.id.redo);
 
         // The launching intent must carry extras. With none, getExtras returns null and the next
         // line throws. If extras exist but "points" is missing, getInt returns 0, which falls into
@@ -365,7 +365,7 @@ public class sexomujerResultActivityen extends AppCompatActivity {
         nativeBannerAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdLayout = findViewById(R.id_2.native_banner_ad_rsexo);
+        nativeAdLayout = findViewById(R.id.native_banner_ad_rsexo);
         // The inflater is taken from the activity, so the inflated ad unit uses the activity's
         // theme.
         LayoutInflater inflater = LayoutInflater.from(www.dasnyapp.com.sexomujer.sexomujerResultActivityen.this);
@@ -376,7 +376,7 @@ public class sexomujerResultActivityen extends AppCompatActivity {
         nativeAdLayout.addView(adView);
 
         // Add the AdOptionsView
-        RelativeLayout adChoicesContainer = adView.findViewById(R.id_2.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         // The AdOptionsView is tied to both the ad and the NativeAdLayout that hosts it.
         AdOptionsView adOptionsView = new AdOptionsView(www.dasnyapp.com.sexomujer.sexomujerResultActivityen.this, nativeBannerAd, nativeAdLayout);
         // The container is emptied first so it holds exactly one options view, placed at index 0.
@@ -384,11 +384,11 @@ public class sexomujerResultActivityen extends AppCompatActivity {
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        TextView nativeAdTitle = adView.findViewById(R.id_2.native_ad_title);
-        TextView nativeAdSocialContext = adView.findViewById(R.id_2.native_ad_social_context);
-        TextView sponsoredLabel = adView.findViewById(R.id_2.native_ad_sponsored_label);
-        MediaView nativeAdIconView = adView.findViewById(R.id_2.native_icon_view);
-        Button nativeAdCallToAction = adView.findViewById(R.id_2.native_ad_call_to_action);
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+        MediaView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());

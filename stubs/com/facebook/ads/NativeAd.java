@@ -1,0 +1,5 @@
+// Stand-in for Meta's Audience Network SDK (an ad service, which can't run here): README, "Stand-ins".
+package com.facebook.ads;
+
+public class NativeAd extends NativeAdBase {
+}

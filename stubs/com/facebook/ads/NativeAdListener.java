@@ -1,0 +1,6 @@
+// Stand-in for Meta's Audience Network SDK (an ad service, which can't run here): README, "Stand-ins".
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}
