@@ -6,8 +6,13 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import www.dasnyapp.com.amoramistad.amoramistadActivity;
+import www.dasnyapp.com.anxiety2.anxietyActivity;
 import www.dasnyapp.com.databinding.ActivityDashboardTestBinding;
 import www.dasnyapp.com.depresion.depresionActivity;
+import www.dasnyapp.com.disfuncionerectil.disfuncionerectilActivity;
+import www.dasnyapp.com.psicopatia.psicopatiaActivity;
+import www.dasnyapp.com.sexomujer.sexomujerActivity;
 
 /** The start: the tests dashboard, whose entries open the tests' question screens. */
 public class DashboardTestActivity extends AppCompatActivity {
@@ -17,6 +22,11 @@ public class DashboardTestActivity extends AppCompatActivity {
         ActivityDashboardTestBinding binding = ActivityDashboardTestBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         open(binding.depression, depresionActivity.class);
+        open(binding.ansiedad, anxietyActivity.class);
+        open(binding.amoramistad, amoramistadActivity.class);
+        open(binding.erectil, disfuncionerectilActivity.class);
+        open(binding.psicopatas, psicopatiaActivity.class);
+        open(binding.impulsosexual, sexomujerActivity.class);
     }
 
     private void open(View entry, Class<?> test) {

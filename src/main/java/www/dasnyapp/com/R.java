@@ -1419,6 +1419,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int ansiedad_alto = 0x7f130717;
+        public static final int ansiedad_bajo = 0x7f130718;
+        public static final int ansiedad_moderado = 0x7f130719;
 
         public static final int calculate_chr = 0x7f130270;
 

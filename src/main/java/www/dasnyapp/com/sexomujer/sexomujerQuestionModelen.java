@@ -135,8 +135,9 @@ public class sexomujerQuestionModelen {
      * Row i holds the five answers for mQues[i], matched purely by position. Each row must keep
      * exactly five entries in the same order, because getChoiceA through getChoiceE read fixed
      * columns 0 to 4. A row with fewer entries throws for the higher letters. The rows are not all
-     * identical: the last one ends with "It excites me a lot." rather than "It turns me on a lot."
-     * Replacing the rows with one shared array would change the text shown for that question.
+     * identical: the one of question 99 ends with "It excites me a lot." rather than "It turns me
+     * on a lot." Replacing the rows with one shared array would change the text shown for that
+     * question.
      */
     private String mChoices[][]={
             {"It does not excite me at all."
@@ -834,7 +835,97 @@ public class sexomujerQuestionModelen {
                     "It causes me a lot of arousal.",
                     "It excites me a lot."
 
-            }
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
+            {"It does not excite me at all."
+                    ,"It causes me very little arousal.",
+                    "It excites me a little.",
+                    "It causes me a lot of arousal.",
+                    "It turns me on a lot."
+            },
 
 
 
@@ -891,8 +982,8 @@ public class sexomujerQuestionModelen {
     }
     /**
      * Column 4, the top of the scale. This is the one column whose text differs between rows: the
-     * last row returns "It excites me a lot." and every earlier row returns "It turns me on a
-     * lot."
+     * row of question 99 returns "It excites me a lot." and every other row returns "It turns me
+     * on a lot."
      */
     public String getChoiceE(int index) {
         String choice = "";

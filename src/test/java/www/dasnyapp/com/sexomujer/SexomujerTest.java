@@ -1,0 +1,39 @@
+package www.dasnyapp.com.sexomujer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static www.dasnyapp.com.Screens.answerAll;
+import static www.dasnyapp.com.Screens.launch;
+import static www.dasnyapp.com.Screens.tap;
+import static www.dasnyapp.com.Screens.text;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import www.dasnyapp.com.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "es")
+public class SexomujerTest {
+    @Test
+    public void theDashboardLeadsThroughTheQuestionsToTheBand() {
+        Activity questions = tap(launch(), R.id.impulsosexual);
+        sexomujerQuestionModel model = new sexomujerQuestionModel();
+        assertEquals(model.getQuestion(0), text(questions, R.id.questions));
+        assertEquals(model.getChoiceE(0), text(questions, R.id.choiceE));
+
+        Activity result = answerAll(questions, R.id.choiceA);
+        assertTrue(text(result, R.id.id_sexomujer).contains("tienes un nivel bajo en cuanto a deseo"));
+    }
+
+    @Test
+    public void choiceEScoresFourOnEachOfThe114Questions() {
+        Activity result = answerAll(tap(launch(), R.id.impulsosexual), R.id.choiceE);
+        assertEquals(456, result.getIntent().getIntExtra("points", -1));
+        assertTrue(text(result, R.id.id_sexomujer).contains("tienes un nivel muy alto"));
+    }
+}
