@@ -7,10 +7,11 @@ import android.os.Looper;
 
 /**
  * A full-screen ad with nothing in it: a load reports itself done to its listener on the main
- * looper, and show() reports the ad displayed.
+ * looper unless it was destroyed first, and show() reports the ad displayed.
  */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -21,7 +22,15 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                listener.onAdLoaded(this);
+            }
+        });
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public boolean show() {

@@ -8,10 +8,13 @@ import android.view.View;
 import java.util.List;
 
 /**
- * A native ad with no content: a load reports itself done to its listener on the main looper; it
- * has no texts and no call to action, and it is never invalidated.
+ * A native ad with no content: a load reports itself done to its listener on the main looper
+ * unless it was destroyed first; it has no texts and no call to action, and only destroy()
+ * invalidates it.
  */
 public abstract class NativeAdBase implements Ad {
+    private boolean destroyed;
+
     public enum MediaCacheFlag {
         ALL
     }
@@ -21,11 +24,19 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        new Handler(Looper.getMainLooper()).post(() -> config.listener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                config.listener.onAdLoaded(this);
+            }
+        });
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public boolean isAdInvalidated() {
-        return false;
+        return destroyed;
     }
 
     public String getAdCallToAction() {

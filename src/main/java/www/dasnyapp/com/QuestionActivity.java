@@ -165,6 +165,13 @@ public abstract class QuestionActivity extends AppCompatActivity {
                 .build());
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
+
     /** Fills the screen's NativeAdLayout with the native_banner_ad_unit layout bound to the ad. */
     private void inflateAd(NativeAdLayout nativeAdLayout) {
         nativeBannerAd.unregisterView();

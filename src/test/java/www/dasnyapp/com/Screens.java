@@ -38,6 +38,13 @@ public final class Screens {
         }
     }
 
+    /** Starts the activity that an intent names and leaves it before its posted work runs. */
+    public static Activity startAndLeave(Intent intent, Class<? extends Activity> type) {
+        Activity activity = Robolectric.buildActivity(type, intent).create().destroy().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     /** Taps the view and starts the activity that the tap asked for. */
     public static Activity tap(Activity activity, int id) {
         activity.findViewById(id).performClick();

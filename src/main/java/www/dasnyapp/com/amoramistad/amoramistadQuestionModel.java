@@ -97,7 +97,7 @@ public class amoramistadQuestionModel {
     }
 
     public String getChoiceE(int index) {
-        String choice4 = mChoices[index][4];
+        String choice4 = mChoices[index].length > 4 ? mChoices[index][4] : null;
         return choice4;
     }
 

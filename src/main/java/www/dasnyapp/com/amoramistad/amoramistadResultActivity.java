@@ -258,6 +258,8 @@ public class amoramistadResultActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
         super.onDestroy();
     }
 

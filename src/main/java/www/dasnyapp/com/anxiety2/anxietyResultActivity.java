@@ -247,6 +247,8 @@ public class anxietyResultActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
         super.onDestroy();
     }
 }

@@ -119,17 +119,17 @@ public class depresionQuestionModelen {
     }
 
     public String getChoiceC(int i){
-        String choice = mChoices[i][2];
+        String choice = mChoices[i].length > 2 ? mChoices[i][2] : null;
         return choice;
     }
 
     public String getChoiceD(int i){
-        String choice = mChoices[i][3];
+        String choice = mChoices[i].length > 3 ? mChoices[i][3] : null;
         return choice;
     }
 
     public String getChoiceE(int i){
-        String choice = mChoices[i][4];
+        String choice = mChoices[i].length > 4 ? mChoices[i][4] : null;
         return choice;
     }
 

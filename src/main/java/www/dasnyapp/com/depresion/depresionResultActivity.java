@@ -277,6 +277,8 @@ public class depresionResultActivity extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
         super.onDestroy();
     }
 

@@ -304,6 +304,8 @@ public class disfuncionerectilResultActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
         super.onDestroy();
 
     }

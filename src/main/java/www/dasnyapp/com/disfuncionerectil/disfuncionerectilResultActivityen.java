@@ -303,6 +303,8 @@ public class disfuncionerectilResultActivityen extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
         super.onDestroy();
 
     }

@@ -96,7 +96,7 @@ public class psicopatiaQuestionModel {
     }
 
     public String getChoiceE(int index) {
-        String choiceE = mChoices[index][4];
+        String choiceE = mChoices[index].length > 4 ? mChoices[index][4] : null;
         return choiceE;
     }
 

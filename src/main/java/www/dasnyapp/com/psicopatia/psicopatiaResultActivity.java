@@ -142,7 +142,7 @@ public class psicopatiaResultActivity extends AppCompatActivity {
             mResult.setText("\nDescripción del resultado: \n" +
                     "\n" +
                     "El procedimiento utilizado por la Escala de Hare o test de valoración de la psicopatía, ha demostrado ser un instrumento muy válido y poseer un alto grado de fiabilidad, pero diagnosticar a alguien como un psicópata es algo muy serio. Tiene implicaciones importantes para la persona en cuestión, así como para su entorno familiar, social y de trabajo. Por lo tanto, se debe ser precavido antes de emitir juicios y tener en cuenta que sólo profesional cualificado podría dictaminar, en última instancia, un diagnóstico verdaderamente fiable.  \n \n" +
-                    " Tu puntuación en este apartado es de 0 puntos, el 0% del máximo posible (40) \n" +
+                    " Tu puntuación en este apartado es de " + score + " puntos, el " + score * 100 / 60 + "% del máximo posible (60) \n" +
                     " \n" +
                     " Este test se divide en varios factores, el factor 1 se etiqueta como: \"uso egoísta, cruel y despiadado de los demás\", el factor 2 se etiqueta como: \"crónicamente inestable, estilo de vida antisocial y socialmente desviado\". Algunas de las preguntas se correlacionan con el trastorno narcisista de la personalidad. Si se asocian con rasgos de extraversión y afecto positivo, se llaman rasgos de personalidad básicos de la psicopatía, incluso pueden ser beneficiosos para el psicópata (en términos de funcionamiento social). Otros factores se correlacionan con el trastorno de personalidad antisocial y el trastorno límite de la personalidad y se asocian con la ira reactiva, la criminalidad y la violencia impulsiva.\n" +
                     " \n" +
@@ -156,7 +156,7 @@ public class psicopatiaResultActivity extends AppCompatActivity {
             mResult.setText("\n" +
                     " Resultado del test: \n" +
                     " \n" +
-                    "Tu puntuación en este apartado es de 20 puntos, el 50% del máximo posible (40) \n" +
+                    "Tu puntuación en este apartado es de " + score + " puntos, el " + score * 100 / 60 + "% del máximo posible (60) \n" +
                     " Este test se divide en varios factores, el factor 1 se etiqueta como: \"uso egoísta, cruel y despiadado de los demás\", el factor 2 se etiqueta como: \"crónicamente inestable, estilo de vida antisocial y socialmente desviado\". Algunas de las preguntas se correlacionan con el trastorno narcisista de la personalidad. Si se asocian con rasgos de extraversión y afecto positivo, se llaman rasgos de personalidad básicos de la psicopatía, incluso pueden ser beneficiosos para el psicópata (en términos de funcionamiento social). Otros factores se correlacionan con el trastorno de personalidad antisocial y el trastorno límite de la personalidad y se asocian con la ira reactiva, la criminalidad y la violencia impulsiva.\n" +
                     " \n" +
                     "La puntuación obtenida => BAJA.  |  Tu puntuación se encuentra dentro de los límites de la NORMALIDAD, la personalidad no se puede cualificar como una personalidad psicopática.\n" +
@@ -168,7 +168,7 @@ public class psicopatiaResultActivity extends AppCompatActivity {
             mResult.setText("\n" +
                     " Resultado del test: \n" +
                     " \n" +
-                    "Tu puntuación en este apartado es de 30 puntos, el 75% del máximo posible (40). \n" +
+                    "Tu puntuación en este apartado es de " + score + " puntos, el " + score * 100 / 60 + "% del máximo posible (60). \n" +
                     " \n" +
                     " Este test se divide en varios factores, el factor 1 se etiqueta como: \"uso egoísta, cruel y despiadado de los demás\", el factor 2 se etiqueta como: \"crónicamente inestable, estilo de vida antisocial y socialmente desviado\". Algunas de las preguntas se correlacionan con el trastorno narcisista de la personalidad. Si se asocian con rasgos de extraversión y afecto positivo, se llaman rasgos de personalidad básicos de la psicopatía, incluso pueden ser beneficiosos para el psicópata (en términos de funcionamiento social). Otros factores se correlacionan con el trastorno de personalidad antisocial y el trastorno límite de la personalidad y se asocian con la ira reactiva, la criminalidad y la violencia impulsiva. \n" +
                     " \n" +
@@ -181,7 +181,7 @@ public class psicopatiaResultActivity extends AppCompatActivity {
             mResult.setText("\n" +
                     " Resultado del test: \n" +
                     " \n" +
-                    "Tu puntuación en este apartado es de 40 puntos, el 100% del máximo posible (40). \n" +
+                    "Tu puntuación en este apartado es de " + score + " puntos, el " + score * 100 / 60 + "% del máximo posible (60). \n" +
                     " \n" +
                     " Este test se divide en varios factores, el factor 1 se etiqueta como: \"uso egoísta, cruel y despiadado de los demás\", el factor 2 se etiqueta como: \"crónicamente inestable, estilo de vida antisocial y socialmente desviado\". Algunas de las preguntas se correlacionan con el trastorno narcisista de la personalidad. Si se asocian con rasgos de extraversión y afecto positivo, se llaman rasgos de personalidad básicos de la psicopatía, incluso pueden ser beneficiosos para el psicópata (en términos de funcionamiento social). Otros factores se correlacionan con el trastorno de personalidad antisocial y el trastorno límite de la personalidad y se asocian con la ira reactiva, la criminalidad y la violencia impulsiva. \n" +
                     " \n" +
@@ -310,6 +310,8 @@ public class psicopatiaResultActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
         super.onDestroy();
     }
 

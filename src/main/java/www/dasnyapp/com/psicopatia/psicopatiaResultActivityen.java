@@ -136,14 +136,14 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
         //pick the result text by score range
         if (points >= 0 && points <= 14)
             mResult.setText("\nDescription of the result: \n\nThe procedure used by the Hare Scale or psychopathy assessment test, has proven to be a very valid instrument and to have a high degree of reliability, but diagnosing someone as a psychopath is something very serious. It has important implications for the person. in question, as well as for your family, social and work environment. Therefore, caution should be exercised before making judgments and bear in mind that only a qualified professional could ultimately rule on a truly reliable diagnosis. \n" +
-                    " \n Your score in this section is 0 points, 0% of the maximum possible (40)\n" +
+                    " \n Your score in this section is " + points + " points, " + points * 100 / 60 + "% of the maximum possible (60)\n" +
                     " \n This test is divided into several factors, factor 1 is labeled as: \" selfish, cruel and ruthless use of others \", factor 2 is labeled as: \" chronically unstable, antisocial lifestyle and socially deviant. \"Some of the questions correlate with narcissistic personality disorder. If they are associated with extraversion and positive affect traits, they are called basic personality traits of psychopathy, they may even be beneficial to the psychopath (in social functioning terms). Other factors correlate with antisocial personality disorder and borderline personality disorder and are associated with reactive anger, criminality, and impulsive violence. \n" +
                     " \n The score obtained => VERY LOW. | Your score is within the limits of NORMALITY, the personality cannot be qualified as a psychopathic personality.\n" +
                     " \n You don't have to worry");
         // Covers scores 15 to 32 inclusive.
         if (points >= 15 && points <= 32)
             mResult.setText("\n Test result: \n" +
-                    " \nYour score in this section is 20 points, 50% of the maximum possible (40) \n" +
+                    " \nYour score in this section is " + points + " points, " + points * 100 / 60 + "% of the maximum possible (60) \n" +
                     "This test is divided into several factors, factor 1 is labeled as: \" selfish, cruel and ruthless use of others \", factor 2 is labeled as: \" chronically unstable, antisocial and socially deviant lifestyle. " +
                     "Some of the questions correlate with narcissistic personality disorder. If they are associated with extraversion traits and positive affect, they are called basic personality traits of psychopathy, they may even be beneficial to the psychopath (in terms of social functioning " +
                     "Other factors are correlated with antisocial personality disorder and borderline personality disorder and are associated with reactive anger, criminality, and impulsive violence. \n" +
@@ -151,7 +151,7 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
         // Covers scores 33 to 40 inclusive.
         if (points >= 33 && points <= 40)
             mResult.setText("\n Test result: \n" +
-                    " \nYour score in this section is 30 points, 75% of the maximum possible (40). \n" +
+                    " \nYour score in this section is " + points + " points, " + points * 100 / 60 + "% of the maximum possible (60). \n" +
                     " \nThis test is divided into several factors, factor 1 is labeled as: \" selfish, cruel and ruthless use of others \", factor 2 is labeled as: \" chronically unstable, antisocial and socially deviant lifestyle \"Some of the questions correlate with narcissistic personality disorder. If they are associated with extraversion traits and positive affect, they are called basic personality traits of psychopathy, they may even be beneficial to the psychopath (in terms of social functioning " +
                     "Other factors are correlated with antisocial personality disorder and borderline personality disorder and are associated with reactive anger, criminality, and impulsive violence. \n" +
                     " \n The score obtained => HIGH. | Your score is precisely within the limits established for the diagnosis of psychopathology, it is a PSYCHOPATHIC PERSONALITY. \n" +
@@ -160,7 +160,7 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
         // Covers scores 41 to 60 inclusive.
         if (points >= 41 && points <= 60)
             mResult.setText("\n Test result: \n" +
-                    " \nYour score in this section is 40 points, 100% of the maximum possible (40). \n" +
+                    " \nYour score in this section is " + points + " points, " + points * 100 / 60 + "% of the maximum possible (60). \n" +
                     " \nThis test is divided into several factors, factor 1 is labeled as: \" selfish, cruel and ruthless use of others \", factor 2 is labeled as: \" chronically unstable, antisocial and socially deviant lifestyle. " +
                     "Some of the questions correlate with narcissistic personality disorder. If they are associated with extraversion traits and positive affect, they are called basic personality traits of psychopathy, they may even be beneficial to the psychopath (in terms of social functioning " +
                     "Other factors are correlated with antisocial personality disorder and borderline personality disorder and are associated with reactive anger, criminality, and impulsive violence. \n" +
@@ -294,6 +294,8 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
         super.onDestroy();
     }
 

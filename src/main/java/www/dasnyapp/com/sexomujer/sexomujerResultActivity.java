@@ -300,6 +300,8 @@ public class sexomujerResultActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
         super.onDestroy();
 
     }

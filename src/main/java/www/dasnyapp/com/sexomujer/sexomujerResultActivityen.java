@@ -350,6 +350,8 @@ public class sexomujerResultActivityen extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
         super.onDestroy();
 
     }

@@ -265,10 +265,10 @@ public class sexomujerResultActivityfr extends AppCompatActivity {
             mResult.setText("\n" +
                     " Résultat du test: \n" +
                     " \n" +
-                    "Le test montre que vous avez un niveau très élevé en termes de pulsions sexuelles. Les hommes et les femmes peuvent parfois présenter une libido excessive comme un problème en soi. \"+\n" +
-                    "Généralement, cela se produit à la fin de l'adolescence ou au début de l'âge adulte, lorsque la libido est à son apogée, même si elle peut parfois être secondaire à un trouble affectif. \\ N \\ n\" +\n" +
+                    "Le test montre que vous avez un niveau très élevé en termes de pulsions sexuelles. Les hommes et les femmes peuvent parfois présenter une libido excessive comme un problème en soi. \n" +
+                    "Généralement, cela se produit à la fin de l'adolescence ou au début de l'âge adulte, lorsque la libido est à son apogée, même si elle peut parfois être secondaire à un trouble affectif. \n \n" +
                     "L'hypersexualité est une variation sexuelle et survient chez les personnes dont l'impulsion sexuelle est très intense et les empêche de se sentir sexuellement satisfaites, alors elles désirent constamment une activité sexuelle. Il est pratiquement impossible d'établir des critères fiables pour décider quand le désir sexuel est excessif, mais " +
-                    "Ce qui est clair, c'est que lorsque l'un des partenaires se plaint que les exigences sont excessives, la relation peut devenir déséquilibrée et conduire à l'infidélité et à la séparation. Dans le cas des femmes, l'hypersexualité est appelée généralement la nymphomanie et chez les hommes, elle est appelée satirose. \\ n \\ n \"+\n" +
+                    "Ce qui est clair, c'est que lorsque l'un des partenaires se plaint que les exigences sont excessives, la relation peut devenir déséquilibrée et conduire à l'infidélité et à la séparation. Dans le cas des femmes, l'hypersexualité est appelée généralement la nymphomanie et chez les hommes, elle est appelée satirose. \n \n" +
                     "Ce qui caractérise ce type de variation sexuelle est une obsession du sexe. La personne est constamment accompagnée de pensées, de soucis morbides et de fantasmes qui peuvent perturber son fonctionnement normal. L'incapacité à se satisfaire correspond à une sensation anormale d'insatisfaction sexuelle, c'est pourquoi l'orgasme ne conduit pas à une relaxation complète, mais le désir de rapports sexuels et de compulsion réapparaît immédiatement, c'est-à-dire la performance répétée, frénétique et constante de l'activité sexuelle. \n " +
                     "\n" +
                     "Chaque personne a un niveau d'impulsion sexuelle différent, mais cela varie également selon les situations ou les étapes de la vie. À de nombreuses reprises, la routine quotidienne dans les couples stables réduit l'excitation, dans de nombreux autres cas le stress et l'excitation. Le manque de temps dû aux longues heures de travail influe également sur une diminution de la libido, ainsi que sur les états anxieux, les maladies organiques, etc. En tout cas, cela ne vous arrive pas actuellement, loin de là. \n" +
@@ -432,6 +432,8 @@ public class sexomujerResultActivityfr extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        interstitialAd.destroy();
+        nativeBannerAd.destroy();
         super.onDestroy();
     }
 

@@ -1,6 +1,7 @@
 package www.dasnyapp.com.amoramistad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static www.dasnyapp.com.Screens.answerAll;
 import static www.dasnyapp.com.Screens.launch;
@@ -35,5 +36,11 @@ public class AmoramistadTest {
         Activity result = answerAll(tap(launch(), R.id.amoramistad), R.id.choiceD);
         assertEquals(42, result.getIntent().getIntExtra("points", -1));
         assertTrue(text(result, R.id.id_amoramistad).contains("Lo más probable es que lo tuyo sea"));
+    }
+
+    @Test
+    public void theFourAnswerModelsHaveNoFifthAnswer() {
+        assertNull(new amoramistadQuestionModel().getChoiceE(0));
+        assertNull(new amoramistadQuestionModelen().getChoiceE(0));
     }
 }

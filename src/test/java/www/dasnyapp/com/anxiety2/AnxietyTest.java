@@ -3,14 +3,18 @@ package www.dasnyapp.com.anxiety2;
 import static org.junit.Assert.assertEquals;
 import static www.dasnyapp.com.Screens.answerAll;
 import static www.dasnyapp.com.Screens.launch;
+import static www.dasnyapp.com.Screens.startAndLeave;
 import static www.dasnyapp.com.Screens.tap;
 import static www.dasnyapp.com.Screens.text;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import www.dasnyapp.com.R;
@@ -40,5 +44,13 @@ public class AnxietyTest {
             assertEquals(totals[i], result.getIntent().getIntExtra("points", -1));
             assertEquals(result.getString(bands[i]), text(result, R.id.id_ansiedad));
         }
+    }
+
+    @Test
+    public void aResultLeftBeforeItsAdsLoadShowsNone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), anxietyResultActivity.class)
+                .putExtra("points", 0);
+        Activity result = startAndLeave(intent, anxietyResultActivity.class);
+        assertEquals(0, ((ViewGroup) result.findViewById(R.id.native_banner_ad_rsexo)).getChildCount());
     }
 }

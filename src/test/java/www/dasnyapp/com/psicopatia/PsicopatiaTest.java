@@ -1,6 +1,7 @@
 package www.dasnyapp.com.psicopatia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static www.dasnyapp.com.Screens.answerAll;
 import static www.dasnyapp.com.Screens.launch;
@@ -34,6 +35,18 @@ public class PsicopatiaTest {
     public void choiceDScoresThreeOnEachOfTheTwentyQuestions() {
         Activity result = answerAll(tap(launch(), R.id.psicopatas), R.id.choiceD);
         assertEquals(60, result.getIntent().getIntExtra("points", -1));
-        assertTrue(text(result, R.id.id_psicopata).contains("es de 40 puntos, el 100%"));
+        assertTrue(text(result, R.id.id_psicopata).contains("es de 60 puntos, el 100% del máximo posible (60)"));
+    }
+
+    @Test
+    @Config(qualifiers = "en")
+    public void theEnglishResultPrintsTheScoreOutOfSixty() {
+        Activity result = answerAll(tap(launch(), R.id.psicopatas), R.id.choiceB);
+        assertTrue(text(result, R.id.id_psicopata).contains("is 20 points, 33% of the maximum possible (60)"));
+    }
+
+    @Test
+    public void theFrenchModelHasNoFifthAnswer() {
+        assertNull(new psicopatiaQuestionModelfr().getChoiceE(0));
     }
 }
