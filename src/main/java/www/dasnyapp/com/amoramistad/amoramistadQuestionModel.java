@@ -68,8 +68,7 @@ public class amoramistadQuestionModel {
      * prefixed "1.".
      */
     public String getQuestion(int index) {
-        String question = mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
@@ -77,28 +76,23 @@ public class amoramistadQuestionModel {
      * straight from mChoices with no range check.
      */
     public String getChoiceA(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoiceB(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoiceC(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoiceD(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     public String getChoiceE(int index) {
-        String choice4 = mChoices[index].length > 4 ? mChoices[index][4] : null;
-        return choice4;
+        return mChoices[index].length > 4 ? mChoices[index][4] : null;
     }
 
     /**

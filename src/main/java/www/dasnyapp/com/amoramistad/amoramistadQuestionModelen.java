@@ -68,36 +68,30 @@ public class amoramistadQuestionModelen {
      * outside 0..13 throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
      * getChoiceA to getChoiceD read columns 0 to 3 of the row for this question.
      */
     public String getChoiceA(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoiceB(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoiceC(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoiceD(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     public String getChoiceE(int index) {
-        String choice4 = mChoices[index].length > 4 ? mChoices[index][4] : null;
-        return choice4;
+        return mChoices[index].length > 4 ? mChoices[index][4] : null;
     }
 
     /**

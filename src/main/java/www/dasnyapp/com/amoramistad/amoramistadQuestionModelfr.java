@@ -67,36 +67,30 @@ public class amoramistadQuestionModelfr {
      * array access.
      */
     public String getQuestion(int index) {
-        String question = mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
      * Column 0 of the row selected by index. The B, C and D getters read columns 1, 2 and 3.
      */
     public String getChoiceA(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoiceB(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoiceC(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoiceD(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     public String getChoiceE(int index) {
-        String choice4 = mChoices[index].length > 4 ? mChoices[index][4] : null;
-        return choice4;
+        return mChoices[index].length > 4 ? mChoices[index][4] : null;
     }
 
     /**

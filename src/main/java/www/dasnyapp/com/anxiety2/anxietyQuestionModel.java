@@ -105,8 +105,7 @@ public class anxietyQuestionModel {
      * wrapped. The array is public, so an entry replaced by a caller is what comes back here.
      */
     public String getQuestion(int index) {
-        String question = mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
@@ -118,8 +117,7 @@ public class anxietyQuestionModel {
      */
     public String getChoice1(int index) {
 
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     /**
@@ -128,16 +126,14 @@ public class anxietyQuestionModel {
      */
     public String getChoice2(int index) {
 
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     /**
      * Column 2, the 50-79% choice. The same index bounds as getQuestion apply.
      */
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     /**
@@ -146,8 +142,7 @@ public class anxietyQuestionModel {
      */
     public String getChoice4(int index) {
 
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**

@@ -107,8 +107,7 @@ public class anxietyQuestionModelen {
      * it is returned as is.
      */
     public String getQuestion(int index) {
-        String question = mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
@@ -119,8 +118,7 @@ public class anxietyQuestionModelen {
      */
     public String getChoice1(int index) {
 
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     /**
@@ -128,8 +126,7 @@ public class anxietyQuestionModelen {
      */
     public String getChoice2(int index) {
 
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     /**
@@ -137,8 +134,7 @@ public class anxietyQuestionModelen {
      * frequency.
      */
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     /**
@@ -147,8 +143,7 @@ public class anxietyQuestionModelen {
      */
     public String getChoice4(int index) {
 
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**

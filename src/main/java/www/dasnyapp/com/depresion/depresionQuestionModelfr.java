@@ -101,39 +101,33 @@ public class depresionQuestionModelfr {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int i){
-        String question = mQues[i];
-        return question;
+        return mQues[i];
     }
 
     /**
      * This returns the affirmative label, entry 0 of row i.
      */
     public String getChoiceA(int i){
-        String choice = mChoices[i][0];
-        return choice;
+        return mChoices[i][0];
     }
 
     /**
      * This returns the negative label, entry 1 of row i.
      */
     public String getChoiceB(int i){
-        String choice = mChoices[i][1];
-        return choice;
+        return mChoices[i][1];
     }
 
     public String getChoiceC(int i){
-        String choice = mChoices[i].length > 2 ? mChoices[i][2] : null;
-        return choice;
+        return mChoices[i].length > 2 ? mChoices[i][2] : null;
     }
 
     public String getChoiceD(int i){
-        String choice = mChoices[i].length > 3 ? mChoices[i][3] : null;
-        return choice;
+        return mChoices[i].length > 3 ? mChoices[i][3] : null;
     }
 
     public String getChoiceE(int i){
-        String choice = mChoices[i].length > 4 ? mChoices[i][4] : null;
-        return choice;
+        return mChoices[i].length > 4 ? mChoices[i][4] : null;
     }
 
     /**

@@ -26,8 +26,7 @@ public class disfuncionerectilQuestionModel {
      * index runs from 0 to getLength() - 1. Any other value throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
@@ -35,27 +34,22 @@ public class disfuncionerectilQuestionModel {
      * labels.
      */
     public String getChoiceA(int index) {
-        String choiceA = mChoices[index][0];
-        return choiceA;
+        return mChoices[index][0];
     }
 
     public String getChoiceB(int index) {
-        String choiceB = mChoices[index][1];
-        return choiceB;
+        return mChoices[index][1];
     }
 
     public String getChoiceC(int index) {
-        String choiceC = mChoices[index][2];
-        return choiceC;
+        return mChoices[index][2];
     }
 
     public String getChoiceD(int index) {
-        String choiceD = mChoices[index][3];
-        return choiceD;
+        return mChoices[index][3];
     }
     public String getChoiceE(int index) {
-        String choiceD = mChoices[index][4];
-        return choiceD;
+        return mChoices[index][4];
     }
 
     /**

@@ -27,35 +27,29 @@ public class disfuncionerectilQuestionModelen {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
      * Getters A to E map to columns 0 to 4, which requires five labels in every row.
      */
     public String getChoiceA(int index) {
-        String choiceA = mChoices[index][0];
-        return choiceA;
+        return mChoices[index][0];
     }
 
     public String getChoiceB(int index) {
-        String choiceB = mChoices[index][1];
-        return choiceB;
+        return mChoices[index][1];
     }
 
     public String getChoiceC(int index) {
-        String choiceC = mChoices[index][2];
-        return choiceC;
+        return mChoices[index][2];
     }
 
     public String getChoiceD(int index) {
-        String choiceD = mChoices[index][3];
-        return choiceD;
+        return mChoices[index][3];
     }
     public String getChoiceE(int index) {
-        String choiceD = mChoices[index][4];
-        return choiceD;
+        return mChoices[index][4];
     }
 
     /**

@@ -27,8 +27,7 @@ public class disfuncionerectilQuestionModelfr {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
@@ -36,27 +35,22 @@ public class disfuncionerectilQuestionModelfr {
      * five entries.
      */
     public String getChoiceA(int index) {
-        String choiceA = mChoices[index][0];
-        return choiceA;
+        return mChoices[index][0];
     }
 
     public String getChoiceB(int index) {
-        String choiceB = mChoices[index][1];
-        return choiceB;
+        return mChoices[index][1];
     }
 
     public String getChoiceC(int index) {
-        String choiceC = mChoices[index][2];
-        return choiceC;
+        return mChoices[index][2];
     }
 
     public String getChoiceD(int index) {
-        String choiceD = mChoices[index][3];
-        return choiceD;
+        return mChoices[index][3];
     }
     public String getChoiceE(int index) {
-        String choiceD = mChoices[index][4];
-        return choiceD;
+        return mChoices[index][4];
     }
 
     /**

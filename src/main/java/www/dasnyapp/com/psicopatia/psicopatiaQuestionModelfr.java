@@ -59,8 +59,7 @@ public class psicopatiaQuestionModelfr {
      * 0..getLength()-1 throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
@@ -68,37 +67,32 @@ public class psicopatiaQuestionModelfr {
      * language models.
      */
     public String getChoiceA(int index) {
-        String choiceA = mChoices[index][0];
-        return choiceA;
+        return mChoices[index][0];
     }
 
     /**
      * Column 1, "Parfois".
      */
     public String getChoiceB(int index) {
-        String choiceB = mChoices[index][1];
-        return choiceB;
+        return mChoices[index][1];
     }
 
     /**
      * Column 2, "Presque toujours".
      */
     public String getChoiceC(int index) {
-        String choiceC = mChoices[index][2];
-        return choiceC;
+        return mChoices[index][2];
     }
 
     /**
      * Column 3, "Oui", the last filled column in every row.
      */
     public String getChoiceD(int index) {
-        String choiceD = mChoices[index][3];
-        return choiceD;
+        return mChoices[index][3];
     }
 
     public String getChoiceE(int index) {
-        String choiceE = mChoices[index].length > 4 ? mChoices[index][4] : null;
-        return choiceE;
+        return mChoices[index].length > 4 ? mChoices[index][4] : null;
     }
 
     /**

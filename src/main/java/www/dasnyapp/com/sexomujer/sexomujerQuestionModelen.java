@@ -939,11 +939,7 @@ public class sexomujerQuestionModelen {
      * entry through the public array.
      */
     public String getQuestion (int index){
-        // The empty-string start value is always overwritten on the next line. The array read
-        // either succeeds or throws, so the empty string is never returned.
-        String question="";
-        question=mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
@@ -951,34 +947,26 @@ public class sexomujerQuestionModelen {
      * all." The index follows the same range rule as getQuestion, checked against mChoices.
      */
     public String getChoiceA(int index) {
-        String choice = "";
-        choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
     /**
      * Column 1, the second step of the scale. For index 0 this returns "It causes me very little
      * arousal."
      */
     public String getChoiceB(int index) {
-        String choice = "";
-        choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
     /**
      * Column 2, the middle of the five steps. For index 0 this returns "It excites me a little."
      */
     public String getChoiceC(int index) {
-        String choice = "";
-        choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
     /**
      * Column 3, the fourth step. For index 0 this returns "It causes me a lot of arousal."
      */
     public String getChoiceD(int index) {
-        String choice = "";
-        choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
     /**
      * Column 4, the top of the scale. This is the one column whose text differs between rows: the
@@ -986,9 +974,7 @@ public class sexomujerQuestionModelen {
      * on a lot."
      */
     public String getChoiceE(int index) {
-        String choice = "";
-        choice = mChoices[index][4];
-        return choice;
+        return mChoices[index][4];
     }
     /**
      * Only mQues sets this count, so a loop from 0 to getLength() - 1 also indexes mChoices

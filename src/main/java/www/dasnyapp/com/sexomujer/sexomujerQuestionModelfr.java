@@ -324,8 +324,7 @@ public class sexomujerQuestionModelfr
     public String getQuestion(int index)
     {
         // No bounds check or clamping is done here, so range checking is the caller's job.
-        String question = mQues[index];
-        return question;
+        return mQues[index];
     }
 
     /**
@@ -336,8 +335,7 @@ public class sexomujerQuestionModelfr
     {
         // Column 0 is the bottom of the scale. Any scoring that maps a choice letter to a number
         // relies on A being the lowest.
-        String choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
 
     /**
@@ -347,8 +345,7 @@ public class sexomujerQuestionModelfr
     public String getChoiceB(int index)
     {
         // Column 1; an index past the last row throws ArrayIndexOutOfBoundsException.
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
 
     /**
@@ -357,8 +354,7 @@ public class sexomujerQuestionModelfr
     public String getChoiceC(int index)
     {
         // Column 2 of the row for this question.
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
 
     /**
@@ -368,14 +364,12 @@ public class sexomujerQuestionModelfr
     public String getChoiceD(int index)
     {
         // Column 3; column 4 is the top of the scale.
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
 
     public String getChoiceE(int index)
     {
-        String choice = mChoices[index][4];
-        return choice;
+        return mChoices[index][4];
     }
     /**
      * Number of questions, taken from mQues only. Loops meant to cover every question should stop
