@@ -56,8 +56,8 @@ public class amoramistadResultActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_amoramistad_result);
-        mResult = (TextView) findViewById(R.id.id_amoramistad);
-        mRetry = (Button) findViewById(R.id.redo);
+        mResult = findViewById(R.id.id_amoramistad);
+        mRetry = findViewById(R.id.redo);
 
 
 

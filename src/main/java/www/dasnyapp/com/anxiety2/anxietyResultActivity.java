@@ -57,8 +57,8 @@ public class anxietyResultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anxiety_results27777);
 
-        mResult = (TextView) findViewById(R.id.id_ansiedad);
-        mRetry = (Button) findViewById(R.id.retry);
+        mResult = findViewById(R.id.id_ansiedad);
+        mRetry = findViewById(R.id.retry);
 
         // Instantiate an InterstitialAd object with the placement ID
         interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial));
@@ -137,7 +137,7 @@ public class anxietyResultActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Starts a new quiz on top of this screen without finishing it, so Back returns to
                 // this result.
-                Intent intent= new Intent(getApplicationContext(), www.dasnyapp.com.anxiety2.anxietyActivity.class);
+                Intent intent= new Intent(getApplicationContext(), anxietyActivity.class);
                 startActivity(intent);
             }
         });
@@ -210,7 +210,7 @@ public class anxietyResultActivity extends AppCompatActivity {
         nativeAdLayout.addView(adView);
 
         // Add the Ad choices icon
-        RelativeLayout adChoicesContainer = (RelativeLayout) adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
         // Clears the container so only one AdOptionsView is present.
         adChoicesContainer.removeAllViews();

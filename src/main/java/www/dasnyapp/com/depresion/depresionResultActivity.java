@@ -112,8 +112,8 @@ public class depresionResultActivity extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .build());
 
-        mResult = (TextView) findViewById(R.id.results);
-        mRetry = (Button) findViewById(R.id.redo);
+        mResult = findViewById(R.id.results);
+        mRetry = findViewById(R.id.redo);
 
         // This reads the "points" extra set by the screen that started this activity. getInt
         // returns 0 when the key is absent, and 0 falls into the first band.

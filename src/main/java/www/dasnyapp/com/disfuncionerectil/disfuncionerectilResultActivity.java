@@ -123,8 +123,8 @@ public class disfuncionerectilResultActivity extends AppCompatActivity {
                         .build());
 
 
-        mResult = (TextView) findViewById(R.id.id_disfuncion);
-        mRetry = (Button) findViewById(R.id.redo);
+        mResult = findViewById(R.id.id_disfuncion);
+        mRetry = findViewById(R.id.redo);
 
         // getExtras() returns null when the activity is started without extras, and this line then
         // throws. A missing "points" key makes getInt return 0, which lands in the first band.
@@ -249,7 +249,7 @@ public class disfuncionerectilResultActivity extends AppCompatActivity {
      * the ad's texts, icon and click targets to it. It is called only from a successful, current
      * load.
      */
-    private <view> void inflateAd(NativeBannerAd nativeBannerAd) {
+    private void inflateAd(NativeBannerAd nativeBannerAd) {
         // Detaches the ad from views it was registered with earlier before it is registered again
         // below.
         nativeBannerAd.unregisterView();

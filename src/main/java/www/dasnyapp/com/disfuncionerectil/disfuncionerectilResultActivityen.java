@@ -123,8 +123,8 @@ public class disfuncionerectilResultActivityen extends AppCompatActivity {
                         .build());
 
 
-        mResult = (TextView) findViewById(R.id.id_disfuncion);
-        mRetry = (Button) findViewById(R.id.redo);
+        mResult = findViewById(R.id.id_disfuncion);
+        mRetry = findViewById(R.id.redo);
 
         // getExtras() is null when no extras were passed, and this line then throws. Without a
         // "points" key, getInt gives 0, so the first band is shown.
@@ -248,7 +248,7 @@ public class disfuncionerectilResultActivityen extends AppCompatActivity {
      * Inflates native_banner_ad_unit into native_banner_ad_rerectil and binds the ad's texts, icon
      * and clickable views. It is reached only after a current, valid load.
      */
-    private <view> void inflateAd(NativeBannerAd nativeBannerAd) {
+    private void inflateAd(NativeBannerAd nativeBannerAd) {
         // Releases any earlier view registration of this ad before the new views are registered
         // below.
         nativeBannerAd.unregisterView();

@@ -127,7 +127,7 @@ public class psicopatiaResultActivity extends AppCompatActivity {
                         .build());
 
 
-        mResult = (TextView) findViewById(R.id.id_psicopata);
+        mResult = findViewById(R.id.id_psicopata);
         mRetry = findViewById(R.id.redo);
         // The starting intent must carry extras. getInt returns 0 when "points" is absent, and 0
         // falls into the lowest band.

@@ -119,8 +119,8 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
                         .build());
 
         //result
-        mResult = (TextView) findViewById(R.id.id_psicopata);
-        mRetry = (Button) findViewById(R.id.redo);
+        mResult = findViewById(R.id.id_psicopata);
+        mRetry = findViewById(R.id.redo);
 
         //get the score passed in the extras
         Bundle extras = getIntent().getExtras();
@@ -237,14 +237,14 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
 
 
     // Inflating Native Banner Ad into Container
-    private <T> void inflateAd(NativeBannerAd nativeBannerAd) {
+    private void inflateAd(NativeBannerAd nativeBannerAd) {
 
         // Any earlier interaction registration is cleared before the views are registered again at
         // the end of this method.
         nativeBannerAd.unregisterView();
 
         // Find the ad container
-        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_banner_ad_rpsicopatia);
+        nativeAdLayout = findViewById(R.id.native_banner_ad_rpsicopatia);
 
         // Inflate the Ad view.
         LayoutInflater inflater = LayoutInflater.from(psicopatiaResultActivityen.this);
@@ -254,7 +254,7 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
         nativeAdLayout.addView(adView);
 
         // Add the AdChoices icon
-        RelativeLayout allqRightbtnLayout = (RelativeLayout) adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout allqRightbtnLayout = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adChoicesView = new AdOptionsView(psicopatiaResultActivityen.this, nativeBannerAd, nativeAdLayout);
         // Old children are removed first, so the container only ever holds one AdOptionsView,
         // placed at index 0.
@@ -262,11 +262,11 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
         allqRightbtnLayout.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
-        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-        MediaView nativeAdIconView = (MediaView) adView.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+        MediaView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());

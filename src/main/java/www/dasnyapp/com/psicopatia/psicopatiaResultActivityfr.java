@@ -206,7 +206,7 @@ public class psicopatiaResultActivityfr extends AppCompatActivity {
      * layout's ad container. It is only reached from onAdLoaded after the identity and
      * invalidation checks.
      */
-    private <T> void inflateAd(NativeBannerAd nativeBannerAd) {
+    private void inflateAd(NativeBannerAd nativeBannerAd) {
         // Unregister last ad
         nativeBannerAd.unregisterView();
 

@@ -129,8 +129,8 @@ public class sexomujerResultActivityen extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .build());
 
-        mResult = (TextView) findViewById(R.id.id_sexomujer);
-        mRetry = (Button) findViewById(R.id.redo);
+        mResult = findViewById(R.id.id_sexomujer);
+        mRetry = findViewById(R.id.redo);
 
         // The launching intent must carry extras. With none, getExtras returns null and the next
         // line throws. If extras exist but "points" is missing, getInt returns 0, which falls into
@@ -370,7 +370,7 @@ public class sexomujerResultActivityen extends AppCompatActivity {
         nativeAdLayout = findViewById(R.id.native_banner_ad_rsexo);
         // The inflater is taken from the activity, so the inflated ad unit uses the activity's
         // theme.
-        LayoutInflater inflater = LayoutInflater.from(www.dasnyapp.com.sexomujer.sexomujerResultActivityen.this);
+        LayoutInflater inflater = LayoutInflater.from(sexomujerResultActivityen.this);
         // Inflate the Ad view.
         adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
         // The view was inflated with attachToRoot false and is added here by hand. Each call adds
@@ -380,7 +380,7 @@ public class sexomujerResultActivityen extends AppCompatActivity {
         // Add the AdOptionsView
         RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         // The AdOptionsView is tied to both the ad and the NativeAdLayout that hosts it.
-        AdOptionsView adOptionsView = new AdOptionsView(www.dasnyapp.com.sexomujer.sexomujerResultActivityen.this, nativeBannerAd, nativeAdLayout);
+        AdOptionsView adOptionsView = new AdOptionsView(sexomujerResultActivityen.this, nativeBannerAd, nativeAdLayout);
         // The container is emptied first so it holds exactly one options view, placed at index 0.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);

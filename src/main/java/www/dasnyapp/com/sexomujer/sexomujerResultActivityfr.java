@@ -132,8 +132,8 @@ public class sexomujerResultActivityfr extends AppCompatActivity {
 
         // R.id.id_sexomujer must be a TextView and R.id.redo a Button in
         // activity_sexomujer_result, or these casts throw at runtime.
-        mResult = (TextView)findViewById(R.id.id_sexomujer) ;
-        mRetry = (Button)findViewById(R.id.redo);
+        mResult = findViewById(R.id.id_sexomujer);
+        mRetry = findViewById(R.id.redo);
         Intent intent=getIntent();
         Bundle b= intent.getExtras();
         // Bundle.getInt returns 0 when the "points" key is absent, so a missing score shows the
@@ -309,7 +309,7 @@ public class sexomujerResultActivityfr extends AppCompatActivity {
             public void onClick(View view) {
                 // getApplicationContext() is used as the Intent's context. The class is named in
                 // full even though it is in the same package as this activity.
-                Intent intent=new Intent(getApplicationContext(), www.dasnyapp.com.sexomujer.sexomujerActivity.class);
+                Intent intent=new Intent(getApplicationContext(), sexomujerActivity.class);
                 startActivity(intent);
             }
         });
