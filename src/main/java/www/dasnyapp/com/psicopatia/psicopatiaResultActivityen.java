@@ -254,12 +254,12 @@ public class psicopatiaResultActivityen extends AppCompatActivity {
         nativeAdLayout.addView(adView);
 
         // Add the AdChoices icon
-        RelativeLayout allqRightbtnLayout = adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adChoicesView = new AdOptionsView(psicopatiaResultActivityen.this, nativeBannerAd, nativeAdLayout);
         // Old children are removed first, so the container only ever holds one AdOptionsView,
         // placed at index 0.
-        allqRightbtnLayout.removeAllViews();
-        allqRightbtnLayout.addView(adChoicesView, 0);
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
         TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);

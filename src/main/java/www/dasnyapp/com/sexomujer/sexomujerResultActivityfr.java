@@ -319,7 +319,7 @@ public class sexomujerResultActivityfr extends AppCompatActivity {
         // interstitial's id, by contrast, comes from R.string.fb_interstitial.
         nativeBannerAd = new NativeBannerAd(this, "YOUR_PLACEMENT_ID");
         // Only onAdLoaded changes the screen. The other callbacks just log.
-        NativeAdListener nativeAdStatus = new NativeAdListener() {
+        NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
                 // Native ad finished downloading all assets
@@ -366,7 +366,7 @@ public class sexomujerResultActivityfr extends AppCompatActivity {
         // Request an ad
         nativeBannerAd.loadAd(
                 nativeBannerAd.buildLoadAdConfig()
-                        .withAdListener(nativeAdStatus)
+                        .withAdListener(nativeAdListener)
                         .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
                         .build());
     }
